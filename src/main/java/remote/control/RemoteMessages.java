@@ -1,0 +1,18 @@
+package remote.control;
+
+import com.allrcs.mecool.core.control.atv.RemoteDirection;
+import com.allrcs.mecool.core.control.atv.RemoteKeyInject;
+import com.allrcs.mecool.core.control.atv.RemoteMessage;
+import com.google.protobuf.i0;
+
+public abstract class RemoteMessages {
+	public static RemoteMessage buildLongPressMessage(int keyCodeTo, boolean isKeyDown) {
+		// Key down starts the long press and key up ends it.
+		RemoteDirection direction = isKeyDown ? RemoteDirection.START_LONG : RemoteDirection.END_LONG;
+		RemoteKeyInject body = (RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(direction)
+				.setKeyCodeValue(keyCodeTo).build();
+		// build() returns the base message type i0, so the result is cast back.
+		i0 m2 = RemoteMessage.newBuilder().setRemoteKeyInject(body).build();
+		return (RemoteMessage) m2;
+	}
+}
