@@ -3,7 +3,7 @@ package remote.control;
 import com.allrcs.mecool.core.control.atv.RemoteDirection;
 import com.allrcs.mecool.core.control.atv.RemoteKeyInject;
 import com.allrcs.mecool.core.control.atv.RemoteMessage;
-import com.google.protobuf.i0;
+import com.google.protobuf.MessageLite;
 
 public abstract class RemoteMessages {
 	public static RemoteMessage buildLongPressMessage(int keyCodeTo, boolean isKeyDown) {
@@ -11,8 +11,8 @@ public abstract class RemoteMessages {
 		RemoteDirection direction = isKeyDown ? RemoteDirection.START_LONG : RemoteDirection.END_LONG;
 		RemoteKeyInject body = (RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(direction)
 				.setKeyCodeValue(keyCodeTo).build();
-		// build() returns the base message type i0, so the result is cast back.
-		i0 m2 = RemoteMessage.newBuilder().setRemoteKeyInject(body).build();
+		// build() returns the base message type MessageLite, so the result is cast back.
+		MessageLite m2 = RemoteMessage.newBuilder().setRemoteKeyInject(body).build();
 		return (RemoteMessage) m2;
 	}
 }

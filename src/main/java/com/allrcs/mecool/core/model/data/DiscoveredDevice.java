@@ -1,0 +1,4 @@
+package com.allrcs.mecool.core.model.data;
+
+public final class DiscoveredDevice {
+}

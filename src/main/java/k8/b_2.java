@@ -1,0 +1,18 @@
+package k8;
+
+/**
+ * A composable body: a Spacer.
+ */
+public final class b_2 extends lf.i_2 implements kf.e_2 {
+    public static final b_2 R = new b_2();
+
+    public b_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.foundation.layout.a_2.d(a1.j_2.b, (n0.i_2) composer);
+        return ye.t_2.a;
+    }
+}

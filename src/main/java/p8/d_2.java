@@ -1,0 +1,6 @@
+package p8;
+
+public enum d_2 {
+    A,
+    B
+}

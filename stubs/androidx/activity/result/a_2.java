@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+// Stand-in for the Activity library's ActivityResult.
+public final class a_2 {
+}

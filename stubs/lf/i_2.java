@@ -1,0 +1,10 @@
+package lf;
+
+// Stand-in for Kotlin's Lambda base class.
+public abstract class i_2 {
+    public final int arity;
+
+    public i_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,11 @@
+package ma;
+
+import android.content.Context;
+import android.view.View;
+
+// Stand-in for a library View made from a Context.
+public final class b_2 extends View {
+    public b_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package x4;
+
+// Stand-in for SavedState's SavedStateRegistryOwner.
+public interface f_2 {
+}
