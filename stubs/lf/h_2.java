@@ -1,6 +1,6 @@
 package lf;
 
-// Stand-in for Kotlin and Compose helpers: a content transform, a string resource, changed flags.
+// Stand-in for Compose helpers: a content transform, a string resource, changed flags.
 public final class h_2 {
     public static r.k0 T(Object enter, Object exit) {
         return new r.k0(enter, exit);

@@ -1,7 +1,9 @@
 package v0;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's ComposableLambda: invoking it runs the block.
-public final class c_2 implements kf.e_2 {
+public final class c_2 implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,6 +16,6 @@ public final class c_2 implements kf.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kf.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

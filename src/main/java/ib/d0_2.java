@@ -1,5 +1,7 @@
 package ib;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d0_2 {
     /**
      * Wraps a composable body as a keyed lambda.
@@ -11,7 +13,7 @@ public final class d0_2 {
     /**
      * Draws the checkbox for checked, calling onClick when it is clicked.
      */
-    public static void a(boolean checked, kf.a_2 onClick, n0.i_2 composer, int changed, int mask) {
+    public static void a(boolean checked, Function0 onClick, n0.i_2 composer, int changed, int mask) {
         oc.b_2.a(null, checked, onClick, composer, changed, 1);
     }
 }

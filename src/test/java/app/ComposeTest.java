@@ -9,6 +9,11 @@ import content.ContentLambdas;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import n0.o_2;
 
 import org.junit.Test;
@@ -23,9 +28,9 @@ import ui.style.StyleTokens;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     private final o_2 composer = new o_2(RuntimeEnvironment.getApplication());
-    private final kf.a_2 onClick = () -> ye.t_2.a;
+    private final Function0 onClick = () -> Unit.INSTANCE;
 
-    private List<g_2> composed(int kind, boolean focused, ye.c_2 content, int changed) {
+    private List<g_2> composed(int kind, boolean focused, Function content, int changed) {
         new ThemedContent(focused, content, 0, android.R.string.ok, kind).invoke(composer, changed);
         assertThrows(IllegalStateException.class, composer::w);
         assertThrows(IllegalStateException.class, composer::x);
@@ -77,7 +82,7 @@ public class ComposeTest {
     public void lazyColumnAddsRowsThenFooter() {
         List<String> list = List.of("a", "b", "c");
         t7.n_2 selection = new t7.n_2();
-        kf.c_2 itemContent = item -> item;
+        Function1 itemContent = item -> item;
         y.x_2 scope = new y.x_2();
         new androidx.room.c_2(list, selection, itemContent, 1, 5).invoke(scope);
         assertEquals(4, scope.items.size());

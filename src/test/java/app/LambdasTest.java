@@ -20,6 +20,8 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LambdasTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Object unit = ye.t_2.a;
+    private final Object unit = Unit.INSTANCE;
 
     @Test
     public void databaseAndStatementCallbacks() {

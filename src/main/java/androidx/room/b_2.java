@@ -13,6 +13,12 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import l.s2_2;
 
 import l4.h0_2;
@@ -26,7 +32,7 @@ import s.s0_2;
  * Holds many one-argument lambdas in one class. B picks which body invoke runs. The shared
  * instances C to Z cover kinds 6 to 29, and any other kind needs a direct construction.
  */
-public final class b_2 extends lf.i_2 implements kf.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 C = new b_2(6);
     public static final b_2 D = new b_2(7);
     public static final b_2 E = new b_2(8);
@@ -67,11 +73,11 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
     public final k0 a(r.y_2 scope) {
         switch (this.B) {
             case 16:
-                cd.g0_2.q("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return lf.h_2.T(androidx.compose.animation.a_2.d(bb.a_2.V0(500, 0, null, 6), 2),
                         androidx.compose.animation.a_2.e(bb.a_2.V0(500, 0, null, 6), 2));
             default:
-                cd.g0_2.q("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return lf.h_2.T(androidx.compose.animation.a_2.d(bb.a_2.V0(500, 0, null, 6), 2),
                         androidx.compose.animation.a_2.e(bb.a_2.V0(500, 0, null, 6), 2));
         }
@@ -84,7 +90,7 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
     public final void b(l4.g_2 builder) {
         switch (this.B) {
             case 21: {
-                cd.g0_2.q("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 h0_2 type = n0_2.j;
                 s2_2 argument = builder.a;
                 argument.getClass();
@@ -92,7 +98,7 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
                 return;
             }
             default: {
-                cd.g0_2.q("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 h0_2 type = n0_2.h;
                 s2_2 argument = builder.a;
                 argument.getClass();
@@ -113,13 +119,13 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
         Float zeroValue = 0.0F;
         switch (this.B) {
             case 18:
-                cd.g0_2.q("$this$keyframes", config);
+                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                 config.a = 50;
                 config.a(0, zeroValue).b = s.c0_2.b;
                 config.a(50, lowValue);
                 return;
             default:
-                cd.g0_2.q("$this$keyframes", config);
+                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                 config.a = 250;
                 config.a(0, lowValue);
                 config.a(250, zeroValue).b = s.c0_2.c;
@@ -132,41 +138,41 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
         // Checked exceptions such as the SSLException from kind 9 escape through sneakyThrow,
         // because invoke cannot declare them.
         try {
-            ye.t_2 unit = ye.t_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.B) {
                 case 0:
                     y4.b_2 database = (y4.b_2) obj;
-                    cd.g0_2.q("obj", database);
+                    Intrinsics.checkNotNullParameter(database, "obj");
                     return database.l();
                 case 1:
                     y4.b_2 db = (y4.b_2) obj;
-                    cd.g0_2.q("db", db);
+                    Intrinsics.checkNotNullParameter(db, "db");
                     return db.N();
                 case 2:
                     y4.b_2 sqlDatabase = (y4.b_2) obj;
-                    cd.g0_2.q("obj", sqlDatabase);
+                    Intrinsics.checkNotNullParameter(sqlDatabase, "obj");
                     return sqlDatabase.G();
                 case 3:
-                    cd.g0_2.q("it", (y4.b_2) obj);
+                    Intrinsics.checkNotNullParameter((y4.b_2) obj, "it");
                     return null;
                 case 4:
                     y4.j_2 statement = (y4.j_2) obj;
-                    cd.g0_2.q("obj", statement);
+                    Intrinsics.checkNotNullParameter(statement, "obj");
                     return statement.i0();
                 case 5:
                     y4.j_2 sqlStatement = (y4.j_2) obj;
-                    cd.g0_2.q("obj", sqlStatement);
+                    Intrinsics.checkNotNullParameter(sqlStatement, "obj");
                     return sqlStatement.u();
                 case 6:
                     View view = (View) obj;
-                    cd.g0_2.q("view", view);
+                    Intrinsics.checkNotNullParameter(view, "view");
                     ViewParent parent = view.getParent();
                     // A parent that is not a View, as at the root of a hierarchy, gives null, so
                     // an upward walk stops there.
                     return parent instanceof View ? (View) parent : null;
                 case 7:
                     View taggedView = (View) obj;
-                    cd.g0_2.q("view", taggedView);
+                    Intrinsics.checkNotNullParameter(taggedView, "view");
                     Object tag = taggedView.getTag(x4.a_2.view_tree_saved_state_registry_owner);
                     // A missing tag, or a tag of another type, gives null instead of a
                     // ClassCastException.
@@ -182,41 +188,41 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
                     // so those errors are dropped instead of rethrown.
                     if (error != null) {
                         String message = error.getMessage();
-                        if (message != null && tf.h_2.Y0(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
+                        if (message != null && StringsKt.contains(message, "SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) {
                             throw new SSLException(error.getMessage());
                         }
                     }
                     return unit;
                 case 10:
                     ig.g_2 jsonBuilder = (ig.g_2) obj;
-                    cd.g0_2.q("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     return unit;
                 case 11:
                     Context context = (Context) obj;
-                    cd.g0_2.q("it", context);
+                    Intrinsics.checkNotNullParameter(context, "it");
                     return new ma.b_2(context);
                 case 12:
                     Context viewContext = (Context) obj;
-                    cd.g0_2.q("it", viewContext);
+                    Intrinsics.checkNotNullParameter(viewContext, "it");
                     return new i1_2(viewContext);
                 case 13:
                     Context appContext = (Context) obj;
-                    cd.g0_2.q("it", appContext);
+                    Intrinsics.checkNotNullParameter(appContext, "it");
                     return new ma.f_2(appContext);
                 case 14:
-                    cd.g0_2.q("it", (DiscoveredDevice) obj);
+                    Intrinsics.checkNotNullParameter((DiscoveredDevice) obj, "it");
                     // The device is ignored, so each call returns a new random id, even for the
                     // same device.
                     String uuid = UUID.randomUUID().toString();
-                    cd.g0_2.p("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     return uuid;
                 case 15:
                     return null;
                 case 16:
                     return a((r.y_2) obj);
                 case 17:
-                    cd.g0_2.q("it", (androidx.activity.result.a_2) obj);
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.a_2) obj, "it");
                     return unit;
                 case 18:
                     c((s0_2) obj);
@@ -234,14 +240,14 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
                     return unit;
                 case 23:
                     p8.d_2 entry = (p8.d_2) obj;
-                    cd.g0_2.q("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The value follows the declaration order of p8.d_2, so reordering its entries
                     // changes the result.
                     return entry.ordinal();
                 case 24:
                     return null;
                 case 25:
-                    cd.g0_2.q("it", (String) obj);
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     // Any string passes the check, so every non-null string gives TRUE.
                     return Boolean.TRUE;
                 case 26:
@@ -254,10 +260,10 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
                     // also returns the app id.
                     switch (this.B) {
                         case 27:
-                            cd.g0_2.q("app", app);
+                            Intrinsics.checkNotNullParameter(app, "app");
                             return app.getId();
                         default:
-                            cd.g0_2.q("app", app);
+                            Intrinsics.checkNotNullParameter(app, "app");
                             return app.getId();
                     }
                 case 28:
@@ -266,10 +272,10 @@ public final class b_2 extends lf.i_2 implements kf.c_2 {
                     DeviceApp deviceApp = (DeviceApp) obj;
                     switch (this.B) {
                         case 27:
-                            cd.g0_2.q("app", deviceApp);
+                            Intrinsics.checkNotNullParameter(deviceApp, "app");
                             return deviceApp.getId();
                         default:
-                            cd.g0_2.q("app", deviceApp);
+                            Intrinsics.checkNotNullParameter(deviceApp, "app");
                             return deviceApp.getId();
                     }
             }

@@ -6,13 +6,18 @@ import androidx.compose.material3.i6_2;
 import androidx.compose.material3.s_2;
 import androidx.compose.material3.t_2;
 
-import cd.g0_2;
-
 import f0.e1_2;
 
 import ib.d0_2;
 
 import j1.f0_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.g3_2;
 import n0.i2_2;
@@ -30,14 +35,14 @@ import x.y0_2;
 /**
  * Arity 2 takes a composer and changed flags. kind picks the body that renderContent runs.
  */
-public final class ThemedContent extends lf.i_2 implements kf.e_2 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final int changed;
-    public final ye.c_2 content;
+    public final Function content;
     public final int count;
     public final boolean isFocused;
     public final int kind;
 
-    public ThemedContent(boolean focused, ye.c_2 content, int changed, int count, int kind) {
+    public ThemedContent(boolean focused, Function content, int changed, int count, int kind) {
         super(2);
         this.kind = kind;
         this.isFocused = focused;
@@ -55,12 +60,12 @@ public final class ThemedContent extends lf.i_2 implements kf.e_2 {
         boolean focused = this.isFocused;
         int count = this.count;
         int changedFlags = this.changed;
-        ye.c_2 content = this.content;
+        Function content = this.content;
         switch(kind) {
             case 0: {
                 // Sets bit 1 before forwarding. The default kind does the same, then passes the
                 // result through lf.h_2.V.
-                d0_2.a(focused, ((kf.a_2)content), composer, changedFlags | 1, count);
+                d0_2.a(focused, ((Function0)content), composer, changedFlags | 1, count);
                 return;
             }
             case 1: {
@@ -81,7 +86,7 @@ public final class ThemedContent extends lf.i_2 implements kf.e_2 {
                 a1.e_2 verticalAlignment = di.a_2.K;
                 x.b_2 horizontalArrangement = x.h_2.a;
                 boolean checked = this.isFocused;
-                kf.a_2 onClick = (kf.a_2)content;
+                Function0 onClick = (Function0)content;
                 // Every group and node opened from here must be closed by the matching calls at
                 // the end, in reverse order. An early return in between leaves the composer
                 // unbalanced.
@@ -115,7 +120,7 @@ public final class ThemedContent extends lf.i_2 implements kf.e_2 {
                 f0_2 setKeyHash = u1.f_2.i;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant writes.
-                if(composerImpl.N || !g0_2.f(composerImpl.G(), compositeKeyHash)) {
+                if(composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                     a0.f0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
 
@@ -144,14 +149,14 @@ public final class ThemedContent extends lf.i_2 implements kf.e_2 {
                 return;
             }
             default: {
-                v7.b_2.a(focused, ((kf.e_2)content), composer, lf.h_2.V(changedFlags | 1), count);
+                v7.b_2.a(focused, ((Function2)content), composer, lf.h_2.V(changedFlags | 1), count);
             }
         }
     }
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        ye.t_2 unit = ye.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 // All three branches are the same, so the per-kind dispatch happens only in
