@@ -29,7 +29,7 @@ import r.k0;
 import s.s0_2;
 
 /**
- * Holds many one-argument lambdas in one class. B picks which body invoke runs. The shared
+ * Holds many one-argument lambdas in one class. kind picks which body invoke runs. The shared
  * instances C to Z cover kinds 6 to 29, and any other kind needs a direct construction.
  */
 public final class b_2 extends Lambda implements Function1 {
@@ -58,20 +58,20 @@ public final class b_2 extends Lambda implements Function1 {
     public static final b_2 Y = new b_2(28);
     public static final b_2 Z = new b_2(29);
     // Selects which lambda body invoke runs.
-    public final int B;
+    public final int kind;
 
     public b_2(int kind) {
         // Arity 1 matches the single argument that invoke takes.
         super(1);
-        this.B = kind;
+        this.kind = kind;
     }
 
     /**
      * Both branches build the same pair from identical specs, so kinds 16 and 20 give the same
      * result.
      */
-    public final k0 a(r.y_2 scope) {
-        switch (this.B) {
+    public final k0 transition(r.y_2 scope) {
+        switch (this.kind) {
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return lf.h_2.T(androidx.compose.animation.a_2.d(bb.a_2.V0(500, 0, null, 6), 2),
@@ -87,13 +87,12 @@ public final class b_2 extends Lambda implements Function1 {
      * Kind 21 sets only the argument type. Every other kind, which invoke reaches only for 22,
      * also stores Boolean.FALSE in d and sets b.
      */
-    public final void b(l4.g_2 builder) {
-        switch (this.B) {
+    public final void navArgument(l4.g_2 builder) {
+        switch (this.kind) {
             case 21: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 h0_2 type = n0_2.j;
                 s2_2 argument = builder.a;
-                argument.getClass();
                 argument.c = type;
                 return;
             }
@@ -101,7 +100,6 @@ public final class b_2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 h0_2 type = n0_2.h;
                 s2_2 argument = builder.a;
-                argument.getClass();
                 argument.c = type;
                 argument.d = Boolean.FALSE;
                 argument.b = true;
@@ -114,10 +112,10 @@ public final class b_2 extends Lambda implements Function1 {
      * Kind 18 rises from 0 to 0.2 over 50, with easing c_2.b on its first keyframe. The default,
      * kind 19, falls from 0.2 to 0 over 250.
      */
-    public final void c(s0_2 config) {
+    public final void keyframes(s0_2 config) {
         Float lowValue = 0.2F;
         Float zeroValue = 0.0F;
-        switch (this.B) {
+        switch (this.kind) {
             case 18:
                 Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                 config.a = 50;
@@ -139,7 +137,7 @@ public final class b_2 extends Lambda implements Function1 {
         // because invoke cannot declare them.
         try {
             Unit unit = Unit.INSTANCE;
-            switch (this.B) {
+            switch (this.kind) {
                 case 0:
                     y4.b_2 database = (y4.b_2) obj;
                     Intrinsics.checkNotNullParameter(database, "obj");
@@ -220,23 +218,23 @@ public final class b_2 extends Lambda implements Function1 {
                 case 15:
                     return null;
                 case 16:
-                    return a((r.y_2) obj);
+                    return transition((r.y_2) obj);
                 case 17:
                     Intrinsics.checkNotNullParameter((androidx.activity.result.a_2) obj, "it");
                     return unit;
                 case 18:
-                    c((s0_2) obj);
+                    keyframes((s0_2) obj);
                     return unit;
                 case 19:
-                    c((s0_2) obj);
+                    keyframes((s0_2) obj);
                     return unit;
                 case 20:
-                    return a((r.y_2) obj);
+                    return transition((r.y_2) obj);
                 case 21:
-                    b((l4.g_2) obj);
+                    navArgument((l4.g_2) obj);
                     return unit;
                 case 22:
-                    b((l4.g_2) obj);
+                    navArgument((l4.g_2) obj);
                     return unit;
                 case 23:
                     p8.d_2 entry = (p8.d_2) obj;
@@ -258,7 +256,7 @@ public final class b_2 extends Lambda implements Function1 {
                     DeviceApp app = (DeviceApp) obj;
                     // Both branches are the same, so kind 29, which lands in the outer default,
                     // also returns the app id.
-                    switch (this.B) {
+                    switch (this.kind) {
                         case 27:
                             Intrinsics.checkNotNullParameter(app, "app");
                             return app.getId();
@@ -270,7 +268,7 @@ public final class b_2 extends Lambda implements Function1 {
                     return null;
                 default:
                     DeviceApp deviceApp = (DeviceApp) obj;
-                    switch (this.B) {
+                    switch (this.kind) {
                         case 27:
                             Intrinsics.checkNotNullParameter(deviceApp, "app");
                             return deviceApp.getId();
