@@ -7,7 +7,6 @@ import java.util.Map;
 
 // Stand-in for Compose's ComposeUiNode: the values set on it and its child nodes.
 public final class g_2 {
-    public static final f_2 x = new f_2();
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<g_2> children = new ArrayList<>();
     // Index of the next child to reuse.

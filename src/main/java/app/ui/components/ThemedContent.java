@@ -95,7 +95,6 @@ public final class ThemedContent extends Lambda implements Function2 {
                 composerImpl.V(-1323940314);
                 int compositeKeyHash = composerImpl.O;
                 l1_2 localMap = composerImpl.o();
-                u1.g_2.x.getClass();
                 s1.g_2 nodeFactory = u1.f_2.b;
                 v0.c_2 modifierContent = androidx.compose.ui.layout.a_2.l(rowModifier);
                 // The node can only be inserted under an n0.c_2 applier. throw null makes sure
