@@ -49,6 +49,7 @@ public class LambdasTest {
         update.bindLong(1, 8);
         update.bindLong(2, 7);
         assertEquals(2, new b_2(5).invoke(new y4.j_2(update)));
+        db.close();
     }
 
     @Test
